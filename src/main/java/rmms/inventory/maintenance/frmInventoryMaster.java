@@ -1,0 +1,840 @@
+package rmms.inventory.maintenance;
+
+import java.awt.Color;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+import javax.swing.DefaultComboBoxModel;
+import javax.swing.JLabel;
+import javax.swing.JSeparator;
+import javax.swing.SwingConstants;
+
+import org.jdesktop.layout.GroupLayout;
+import org.jdesktop.layout.LayoutStyle;
+
+import rmms.models.InventoryMasterItem;
+
+import rwframework.Application;
+import rwframework.controls.BackgroundImagePanel;
+import rwframework.controls.rwCheckBox;
+import rwframework.controls.rwComboBox;
+import rwframework.controls.rwInternalFrame;
+import rwframework.controls.rwTextField;
+
+/**
+ * Maintenance window for one row of inventory_master_items. Every data control below names that
+ * table, and its field name ties it to a column of the row held in InventoryItem.
+ */
+public class frmInventoryMaster extends rwInternalFrame {
+    /**
+     * The record behind the form. The constructor also makes it the primaryRecord, so this field
+     * and the record that Load works on are the same object.
+     */
+    public InventoryMasterItem InventoryItem;
+    /** Creates new form frmInventoryMaster */
+    public frmInventoryMaster(Application myApp) {
+        // The order of the steps below matters. pnlHeader, txtItemNumber and txt_subitem are only
+        // assigned inside initComponents. Binding the header, loading its image or setting browse
+        // options any earlier would dereference null fields.
+        super(myApp);
+        // Inventory Master Item Class.  Creates the full object/table which can be Inserted/Updated/Loaded easily
+        // and standardized
+        InventoryItem=new InventoryMasterItem(myApp.DataHandler);
+        //initializes the UI
+        initComponents();
+        // Binds all components to DB fields
+        InventoryItem.bindForm(this.getContentPane());
+        // txtItemNumber is laid out inside pnlHeader, not directly on the content pane. pnlHeader
+        // is therefore handed to bindForm as a container of its own, next to the content pane.
+        InventoryItem.bindForm(pnlHeader);
+        // Sets the primary Record (which is what the Load method loads)
+        primaryRecord=InventoryItem;
+        // Loads the header/background image
+        pnlHeader.loadStandardImage();
+        printLog("constructor","Initializing Browse Field on primary object");
+        // txt_subitem is bound to sub_item_number, but its browse field is set to item_number, the
+        // key column that txtItemNumber is bound to.
+        txt_subitem.setBrowseFieldName("item_number");
+        // Each entry has the form caption,field_name. The three field names are the key column and
+        // the two description columns bound on this form. This array and the one for txt_subitem
+        // are identical, and editing one leaves the other unchanged.
+        txtItemNumber.setBrowseString(new String[]{"Item #,item_number","Description,description_1","Description 2,description_2"});
+        txt_subitem.setBrowseString(new String[]{"Item #,item_number","Description,description_1","Description 2,description_2"});
+    }
+
+    /** This method is called from within the constructor to
+     * initialize the form.
+     */
+    @SuppressWarnings("unchecked")
+    // <editor-fold defaultstate="collapsed" desc="Generated Code">//GEN-BEGIN:initComponents
+    private void initComponents() {
+
+        // Builds and lays out every control. Only three controls receive a DataHandler here:
+        // txtItemNumber and txt_subitem, which get browse lists, and cmbProductCategory, which
+        // gets a source table. The rest are tied to InventoryItem later through bindForm in the
+        // constructor.
+        pnlHeader = new BackgroundImagePanel();
+        txtItemNumber = new rwTextField();
+        jLabel1 = new JLabel();
+        jLabel2 = new JLabel();
+        txtdescription1 = new rwTextField();
+        txtdescription2 = new rwTextField();
+        jLabel3 = new JLabel();
+        txtunitofmeasure = new rwTextField();
+        jLabel4 = new JLabel();
+        rwComboBox1 = new rwComboBox();
+        jLabel5 = new JLabel();
+        jLabel6 = new JLabel();
+        txtsequence_no = new rwTextField();
+        jLabel7 = new JLabel();
+        rwComboBox2 = new rwComboBox();
+        cmbProductCategory = new rwComboBox();
+        jLabel8 = new JLabel();
+        txtmaxtallysize = new rwTextField();
+        jLabel9 = new JLabel();
+        txtdesiredmarginpercent = new rwTextField();
+        jLabel10 = new JLabel();
+        txtdesiredcommispercent = new rwTextField();
+        jLabel11 = new JLabel();
+        jLabel12 = new JLabel();
+        txtconversionfactor = new rwTextField();
+        rwComboBox3 = new rwComboBox();
+        jLabel13 = new JLabel();
+        rwCheckBox1 = new rwCheckBox();
+        jSeparator1 = new JSeparator();
+        jLabel14 = new JLabel();
+        txtunitofmeasure1 = new rwTextField();
+        jLabel15 = new JLabel();
+        txtunitofmeasure2 = new rwTextField();
+        jLabel16 = new JLabel();
+        txtunitofmeasure3 = new rwTextField();
+        jLabel17 = new JLabel();
+        txtunitofmeasure4 = new rwTextField();
+        jLabel18 = new JLabel();
+        txtunitofmeasure5 = new rwTextField();
+        jLabel19 = new JLabel();
+        txtunitofmeasure6 = new rwTextField();
+        jLabel20 = new JLabel();
+        txtunitofmeasure7 = new rwTextField();
+        jLabel21 = new JLabel();
+        txtunitofmeasure8 = new rwTextField();
+        jLabel22 = new JLabel();
+        txt_subitem = new rwTextField();
+        jSeparator2 = new JSeparator();
+        jLabel23 = new JLabel();
+        txtunitofmeasure9 = new rwTextField();
+        jLabel24 = new JLabel();
+        jLabel25 = new JLabel();
+        txtunitofmeasure10 = new rwTextField();
+        txtunitofmeasure11 = new rwTextField();
+        jLabel26 = new JLabel();
+        txtunitofmeasure12 = new rwTextField();
+        jLabel27 = new JLabel();
+        txtunitofmeasure13 = new rwTextField();
+        jLabel28 = new JLabel();
+        txtunitofmeasure14 = new rwTextField();
+        jLabel29 = new JLabel();
+        jSeparator3 = new JSeparator();
+        txtunitofmeasure15 = new rwTextField();
+        jLabel30 = new JLabel();
+        txtunitofmeasure16 = new rwTextField();
+        jLabel31 = new JLabel();
+        rwCheckBox2 = new rwCheckBox();
+
+        setTitle("Inventory Master Maintenance");
+
+        txtItemNumber.setDataHandler(MainApplication.DataHandler);
+        txtItemNumber.setDefaultKeyEnabled(true);
+        txtItemNumber.setDefaultNonKeyEnabled(false);
+        // Black disabled text keeps the item number readable when the field is disabled, instead
+        // of the look and feel's dimmed colour.
+        txtItemNumber.setDisabledTextColor(new Color(0, 0, 0));
+        txtItemNumber.setFieldName("item_number");
+        txtItemNumber.setTableName("inventory_master_items");
+        // A JTextField fires its action on Enter, so pressing Enter in the item number field is
+        // what starts a load.
+        txtItemNumber.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                txtItemNumberActionPerformed(evt);
+            }
+        });
+        txtItemNumber.addKeyListener(new KeyAdapter() {
+            @Override
+            public void  keyTyped(KeyEvent evt) {
+                txtItemNumberKeyTyped(evt);
+            }
+        });
+
+        // White text, unlike every other label, because this label sits on pnlHeader, whose
+        // background image is loaded in the constructor.
+        jLabel1.setForeground(new Color(255, 255, 255));
+        jLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel1.setText("Item Number:");
+
+        GroupLayout pnlHeaderLayout = new GroupLayout(pnlHeader);
+        pnlHeader.setLayout(pnlHeaderLayout);
+        // Fixed header row: a 30 px indent, the label, a 120 px item number field, then a fixed
+        // 481 px gap. The field keeps its width however wide the frame is.
+        pnlHeaderLayout.setHorizontalGroup(
+            pnlHeaderLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(pnlHeaderLayout.createSequentialGroup()
+                .add(30, 30, 30)
+                .add(jLabel1)
+                .addPreferredGap(LayoutStyle.RELATED)
+                .add(txtItemNumber, GroupLayout.PREFERRED_SIZE, 120, GroupLayout.PREFERRED_SIZE)
+                .add(481, 481, 481))
+        );
+        // Label and field share a baseline 20 px below the top of the header. The main layout
+        // fixes the header at 50 px high, which leaves 30 px for this row.
+        pnlHeaderLayout.setVerticalGroup(
+            pnlHeaderLayout.createParallelGroup(GroupLayout.LEADING)
+            .add(pnlHeaderLayout.createSequentialGroup()
+                .add(20, 20, 20)
+                .add(pnlHeaderLayout.createParallelGroup(GroupLayout.BASELINE)
+                    .add(jLabel1)
+                    .add(txtItemNumber, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)))
+        );
+
+        jLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel2.setText("Description 1:");
+
+        txtdescription1.setFieldName("description_1");
+        txtdescription1.setTableName("inventory_master_items");
+
+        txtdescription2.setFieldName("description_2");
+        txtdescription2.setTableName("inventory_master_items");
+
+        jLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel3.setText("Description 2:");
+
+        txtunitofmeasure.setFieldName("unit_of_measure");
+        txtunitofmeasure.setTableName("inventory_master_items");
+
+        jLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel4.setText("Unit of Measure:");
+
+        rwComboBox1.setBackground(new Color(255, 255, 255));
+        // Each entry begins with its own list position, 0 to 5. Inserting or reordering entries
+        // breaks that match, so a new type belongs at the end with the next number.
+        rwComboBox1.setModel(new DefaultComboBoxModel<>(new String[] { "0. Regular", "1. Tally", "2. Summary BOM", "3. Linial Ft. Tally", "4. Detail BOM", "5. Hardwood Tally" }));
+        rwComboBox1.setFieldName("item_type");
+        rwComboBox1.setTableName("inventory_master_items");
+
+        jLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel5.setText("Item Type:");
+
+        jLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel6.setText("Sequence #:");
+
+        txtsequence_no.setFieldName("sequence_no");
+        txtsequence_no.setTableName("inventory_master_items");
+
+        jLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel7.setText("Mark U/D Code:");
+
+        rwComboBox2.setBackground(new Color(255, 255, 255));
+        // Entries are numbered 0 to 6 in list order, with the same rule as the item type list:
+        // append new codes rather than inserting them.
+        rwComboBox2.setModel(new DefaultComboBoxModel<>(new String[] { "0. Markup from Cost", "1. Markdown from Ret.", "2. Fixed Price", "3. Markup to Retail", "4. Markup from Stnd.", "5. Product Category", "6. Manual Price/Cost" }));
+        rwComboBox2.setFieldName("mark_up_down_code");
+        rwComboBox2.setTableName("inventory_master_items");
+
+        cmbProductCategory.setBackground(new Color(255, 255, 255));
+        cmbProductCategory.setDataHandler(MainApplication.DataHandler);
+        cmbProductCategory.setFieldName("product_category");
+        // The list shows description from inventory_product_categories, while the value bound to
+        // product_category is that table's category_number.
+        cmbProductCategory.setSourceDisplayField("description");
+        cmbProductCategory.setSourceReturnField("category_number");
+        cmbProductCategory.setSourceTableName("inventory_product_categories");
+        cmbProductCategory.setTableName("inventory_master_items");
+        cmbProductCategory.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                cmbProductCategoryActionPerformed(evt);
+            }
+        });
+
+        jLabel8.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel8.setText("Product Category:");
+
+        txtmaxtallysize.setFieldName("max_tally_size");
+        txtmaxtallysize.setTableName("inventory_master_items");
+
+        jLabel9.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel9.setText("Max. Tally Size:");
+
+        txtdesiredmarginpercent.setFieldName("desired_margin_percent");
+        txtdesiredmarginpercent.setTableName("inventory_master_items");
+
+        jLabel10.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel10.setText("Desir. Margin %:");
+
+        txtdesiredcommispercent.setFieldName("desired_commission_percent");
+        txtdesiredcommispercent.setTableName("inventory_master_items");
+
+        jLabel11.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel11.setText("Desir. Commis.%:");
+
+        jLabel12.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel12.setText("Conver. Factor:");
+
+        txtconversionfactor.setFieldName("conversion_factor");
+        txtconversionfactor.setTableName("inventory_master_items");
+
+        rwComboBox3.setBackground(new Color(255, 255, 255));
+        // Entries are numbered 0 to 4 in list order; append rather than insert, as with the other
+        // coded lists.
+        rwComboBox3.setModel(new DefaultComboBoxModel<>(new String[] { "0. Non Taxable", "1. Taxable on Sales Tax", "2. Taxable on Tax 2", "3. Taxable on Sales/Tax 2", "4. Determine tax code at time of order" }));
+        rwComboBox3.setFieldName("taxable_code");
+        rwComboBox3.setTableName("inventory_master_items");
+
+        jLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel13.setText("Taxable Code:");
+
+        rwCheckBox1.setBackground(new Color(255, 255, 255));
+        rwCheckBox1.setText("3 Decimal Price?");
+        rwCheckBox1.setFieldName("3_decimals");
+        rwCheckBox1.setOpaque(true);
+        rwCheckBox1.setTableName("inventory_master_items");
+
+        // Vertical divider between the left and middle columns. The vertical layout fixes its
+        // height at 239 px, the same as jSeparator2.
+        jSeparator1.setOrientation(SwingConstants.VERTICAL);
+
+        jLabel14.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel14.setText("Catalog #:");
+
+        // The names txtunitofmeasure1 to txtunitofmeasure16 say nothing about their content; this
+        // one is bound to catalog_no. Identify each of these fields by its field name and by the
+        // label paired with it in the layout, not by its number.
+        txtunitofmeasure1.setFieldName("catalog_no");
+        txtunitofmeasure1.setTableName("inventory_master_items");
+
+        jLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel15.setText("Page #:");
+
+        txtunitofmeasure2.setFieldName("page_no");
+        txtunitofmeasure2.setTableName("inventory_master_items");
+
+        jLabel16.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel16.setText("Vol. Factor:");
+
+        txtunitofmeasure3.setFieldName("volume_factor");
+        txtunitofmeasure3.setTableName("inventory_master_items");
+
+        jLabel17.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel17.setText("Lot Size 1:");
+
+        txtunitofmeasure4.setFieldName("lot_size_1");
+        txtunitofmeasure4.setTableName("inventory_master_items");
+
+        jLabel18.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel18.setText("Lot Size 2:");
+
+        txtunitofmeasure5.setFieldName("lot_size_2");
+        txtunitofmeasure5.setTableName("inventory_master_items");
+
+        jLabel19.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel19.setText("Weight:");
+
+        txtunitofmeasure6.setFieldName("weight");
+        txtunitofmeasure6.setTableName("inventory_master_items");
+
+        jLabel20.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel20.setText("Thickness:");
+
+        txtunitofmeasure7.setFieldName("thickness");
+        txtunitofmeasure7.setTableName("inventory_master_items");
+
+        jLabel21.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel21.setText("Fine Line:");
+
+        txtunitofmeasure8.setFieldName("fine_line");
+        txtunitofmeasure8.setTableName("inventory_master_items");
+
+        jLabel22.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel22.setText("Sub. Item #:");
+
+        txt_subitem.setDataHandler(MainApplication.DataHandler);
+        txt_subitem.setFieldName("sub_item_number");
+        txt_subitem.setTableName("inventory_master_items");
+
+        // Divider between the middle and right columns, also fixed at 239 px high in the vertical
+        // layout.
+        jSeparator2.setOrientation(SwingConstants.VERTICAL);
+
+        jLabel23.setText("Availability");
+
+        // txtunitofmeasure9 to txtunitofmeasure14 form the Availability block. They are the only
+        // fields that start with the text "0", and they share the key field's black disabled text.
+        // In the layout they pair with On Hand (9), Committed (10), On Order (11), Direct O/O
+        // (12), Transfer. Qty (13) and Begin. Qty (14). The declaration order of the labels does
+        // not follow that order.
+        txtunitofmeasure9.setText("0");
+        txtunitofmeasure9.setDefaultNonKeyEnabled(false);
+        txtunitofmeasure9.setDisabledTextColor(new Color(0, 0, 0));
+        txtunitofmeasure9.setFieldName("");
+        txtunitofmeasure9.setTableName("inventory_master_items");
+
+        jLabel24.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel24.setText("On Hand:");
+
+        jLabel25.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel25.setText("Committed:");
+
+        txtunitofmeasure10.setText("0");
+        txtunitofmeasure10.setDefaultNonKeyEnabled(false);
+        txtunitofmeasure10.setDisabledTextColor(new Color(0, 0, 0));
+        txtunitofmeasure10.setFieldName("");
+        txtunitofmeasure10.setTableName("inventory_master_items");
+
+        txtunitofmeasure11.setText("0");
+        txtunitofmeasure11.setDefaultNonKeyEnabled(false);
+        txtunitofmeasure11.setDisabledTextColor(new Color(0, 0, 0));
+        txtunitofmeasure11.setFieldName("");
+        txtunitofmeasure11.setTableName("inventory_master_items");
+
+        jLabel26.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel26.setText("On Order:");
+
+        txtunitofmeasure12.setText("0");
+        txtunitofmeasure12.setDefaultNonKeyEnabled(false);
+        txtunitofmeasure12.setDisabledTextColor(new Color(0, 0, 0));
+        txtunitofmeasure12.setFieldName("");
+        txtunitofmeasure12.setTableName("inventory_master_items");
+
+        jLabel27.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel27.setText("Direct O/O:");
+
+        txtunitofmeasure13.setText("0");
+        txtunitofmeasure13.setDefaultNonKeyEnabled(false);
+        txtunitofmeasure13.setDisabledTextColor(new Color(0, 0, 0));
+        txtunitofmeasure13.setFieldName("");
+        txtunitofmeasure13.setTableName("inventory_master_items");
+
+        jLabel28.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel28.setText("Transfer. Qty:");
+
+        txtunitofmeasure14.setText("0");
+        txtunitofmeasure14.setDefaultNonKeyEnabled(false);
+        txtunitofmeasure14.setDisabledTextColor(new Color(0, 0, 0));
+        txtunitofmeasure14.setFieldName("");
+        txtunitofmeasure14.setTableName("inventory_master_items");
+
+        jLabel29.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel29.setText("Begin. Qty:");
+
+        // Search Key is the one field in the right column that may stretch (DEFAULT_SIZE to
+        // Short.MAX_VALUE). Its neighbours are fixed at 55 px.
+        txtunitofmeasure15.setFieldName("search_key");
+        txtunitofmeasure15.setTableName("inventory_master_items");
+
+        jLabel30.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel30.setText("Search Key:");
+
+        txtunitofmeasure16.setFieldName("rebate_code");
+        txtunitofmeasure16.setTableName("inventory_master_items");
+
+        jLabel31.setHorizontalAlignment(SwingConstants.RIGHT);
+        jLabel31.setText("Rebate Code:");
+
+        rwCheckBox2.setBackground(new Color(255, 255, 255));
+        rwCheckBox2.setText("Pallet Item?");
+        rwCheckBox2.setFieldName("pallet_item");
+        rwCheckBox2.setOpaque(true);
+        rwCheckBox2.setTableName("inventory_master_items");
+        rwCheckBox2.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) {
+                rwCheckBox2ActionPerformed(evt);
+            }
+        });
+
+        // Three columns sit under the full-width header, which prefers 727 px and can grow without
+        // limit. On the left, right-aligned labels sit against fields that are mostly 55 px wide;
+        // the two descriptions are 293 px. The middle column starts after jSeparator1 and uses 91
+        // px labels. The right column starts after jSeparator2 and uses 103 px labels. The
+        // Availability heading is indented 66 px, and the pallet checkbox 21 px.
+        GroupLayout layout = new GroupLayout(getContentPane());
+        getContentPane().setLayout(layout);
+        layout.setHorizontalGroup(
+            layout.createParallelGroup(GroupLayout.LEADING)
+            .add(pnlHeader, GroupLayout.DEFAULT_SIZE, 727, Short.MAX_VALUE)
+            .add(layout.createSequentialGroup()
+                .add(8, 8, 8)
+                .add(layout.createParallelGroup(GroupLayout.TRAILING)
+                    .add(layout.createSequentialGroup()
+                        .addPreferredGap(LayoutStyle.RELATED, 61, GroupLayout.PREFERRED_SIZE)
+                        .add(jLabel5))
+                    .add(jLabel13)
+                    .add(layout.createParallelGroup(GroupLayout.TRAILING, false)
+                        .add(GroupLayout.LEADING,layout.createSequentialGroup()
+                            .add(24, 24, 24)
+                            .add(layout.createParallelGroup(GroupLayout.TRAILING, false)
+                                .add(jLabel3,GroupLayout.PREFERRED_SIZE, 92, GroupLayout.PREFERRED_SIZE)
+                                .add(jLabel2,GroupLayout.PREFERRED_SIZE, 92, GroupLayout.PREFERRED_SIZE)
+                                .add(jLabel6,GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                .add(jLabel7,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)))
+                        .add(jLabel10,GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                        .add(jLabel11))
+                    .add(jLabel12)
+                    .add(layout.createParallelGroup(GroupLayout.LEADING, false)
+                        .add(GroupLayout.TRAILING,jLabel4, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                        .add(GroupLayout.TRAILING,jLabel9, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                        .add(GroupLayout.TRAILING,jLabel8, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)))
+                .addPreferredGap(LayoutStyle.RELATED)
+                .add(layout.createParallelGroup(GroupLayout.LEADING)
+                    .add(layout.createParallelGroup(GroupLayout.TRAILING)
+                        .add(txtdescription1,GroupLayout.PREFERRED_SIZE, 293, GroupLayout.PREFERRED_SIZE)
+                        .add(txtdescription2,GroupLayout.PREFERRED_SIZE, 293, GroupLayout.PREFERRED_SIZE))
+                    .add(layout.createSequentialGroup()
+                        .add(layout.createParallelGroup(GroupLayout.LEADING)
+                            .add(layout.createSequentialGroup()
+                                .add(layout.createParallelGroup(GroupLayout.LEADING)
+                                    .add(txtdesiredmarginpercent,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtmaxtallysize,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtsequence_no,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtunitofmeasure,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE)
+                                    .add(rwComboBox1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(layout.createParallelGroup(GroupLayout.TRAILING, false)
+                                        .add(cmbProductCategory,GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                                        .add(rwComboBox2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                    .add(txtdesiredcommispercent,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtconversionfactor,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(jSeparator1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                .add(2, 2, 2)
+                                .add(layout.createParallelGroup(GroupLayout.LEADING, false)
+                                    .add(layout.createSequentialGroup()
+                                        .add(jLabel22,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.RELATED)
+                                        .add(txt_subitem,GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                                    .add(layout.createSequentialGroup()
+                                        .add(jLabel21,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.RELATED)
+                                        .add(txtunitofmeasure8,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                    .add(layout.createSequentialGroup()
+                                        .add(jLabel20,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.RELATED)
+                                        .add(txtunitofmeasure7,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                    .add(layout.createSequentialGroup()
+                                        .add(jLabel19,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.RELATED)
+                                        .add(txtunitofmeasure6,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                    .add(layout.createSequentialGroup()
+                                        .add(jLabel18,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.RELATED)
+                                        .add(txtunitofmeasure5,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                    .add(layout.createSequentialGroup()
+                                        .add(jLabel17,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.RELATED)
+                                        .add(txtunitofmeasure4,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                    .add(layout.createSequentialGroup()
+                                        .add(jLabel16,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.RELATED)
+                                        .add(txtunitofmeasure3,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                    .add(layout.createSequentialGroup()
+                                        .add(jLabel15,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.RELATED)
+                                        .add(txtunitofmeasure2,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                    .add(layout.createSequentialGroup()
+                                        .add(jLabel14,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
+                                        .addPreferredGap(LayoutStyle.RELATED)
+                                        .add(txtunitofmeasure1,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))))
+                            .add(layout.createSequentialGroup()
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.LEADING)
+                                    .add(rwCheckBox1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(rwComboBox3,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
+                        .addPreferredGap(LayoutStyle.RELATED)
+                        .add(jSeparator2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                        .add(1, 1, 1)
+                        .add(layout.createParallelGroup(GroupLayout.LEADING, false)
+                            .add(layout.createSequentialGroup()
+                                .add(21, 21, 21)
+                                .add(rwCheckBox2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                            .add(layout.createSequentialGroup()
+                                .add(jLabel24,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(txtunitofmeasure9,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                            .add(layout.createSequentialGroup()
+                                .add(jLabel25,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(txtunitofmeasure10,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                            .add(layout.createSequentialGroup()
+                                .add(jLabel26,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(txtunitofmeasure11,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                            .add(layout.createSequentialGroup()
+                                .add(jLabel29,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(txtunitofmeasure14,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                            .add(layout.createSequentialGroup()
+                                .add(jLabel27,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(txtunitofmeasure12,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                            .add(layout.createSequentialGroup()
+                                .add(jLabel28,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(txtunitofmeasure13,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                            .add(layout.createSequentialGroup()
+                                .add(66, 66, 66)
+                                .add(jLabel23))
+                            .add(jSeparator3)
+                            .add(layout.createSequentialGroup()
+                                .add(jLabel30,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(txtunitofmeasure15,GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                            .add(layout.createSequentialGroup()
+                                .add(jLabel31,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(txtunitofmeasure16,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))))))
+        );
+        // Vertically, the header is fixed at 50 px. The left column starts 25 px below it, with a
+        // 12 px gap under the descriptions. The right column starts 79 px below it. Both
+        // separators are a fixed 239 px, so adding rows to a column also means raising that
+        // number. The closing container gap can grow to Short.MAX_VALUE and takes up any extra
+        // height, which keeps the rows pinned to the top. The Sequence # label is aligned TRAILING
+        // against the unit, type and sequence rows, so its bottom lines up with the sequence
+        // field's bottom.
+        layout.setVerticalGroup(
+            layout.createParallelGroup(GroupLayout.LEADING)
+            .add(layout.createSequentialGroup()
+                .add(pnlHeader,GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)
+                .addPreferredGap(LayoutStyle.RELATED)
+                .add(layout.createParallelGroup(GroupLayout.LEADING)
+                    .add(layout.createSequentialGroup()
+                        .add(25, 25, 25)
+                        .add(layout.createParallelGroup(GroupLayout.LEADING)
+                            .add(layout.createSequentialGroup()
+                                .add(jLabel2)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(jLabel3))
+                            .add(layout.createSequentialGroup()
+                                .add(txtdescription1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(txtdescription2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                        .add(12, 12, 12)
+                        .add(layout.createParallelGroup(GroupLayout.LEADING)
+                            .add(layout.createParallelGroup(GroupLayout.TRAILING)
+                                .add(layout.createSequentialGroup()
+                                    .add(layout.createParallelGroup(GroupLayout.TRAILING)
+                                        .add(jLabel6)
+                                        .add(layout.createSequentialGroup()
+                                            .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                                .add(txtunitofmeasure,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                                .add(jLabel4))
+                                            .addPreferredGap(LayoutStyle.RELATED)
+                                            .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                                .add(rwComboBox1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                                .add(jLabel5))
+                                            .addPreferredGap(LayoutStyle.RELATED)
+                                            .add(txtsequence_no,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                                    .addPreferredGap(LayoutStyle.RELATED)
+                                    .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                        .add(rwComboBox2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                        .add(jLabel7))
+                                    .addPreferredGap(LayoutStyle.RELATED)
+                                    .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                        .add(cmbProductCategory,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                        .add(jLabel8))
+                                    .addPreferredGap(LayoutStyle.RELATED)
+                                    .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                        .add(txtmaxtallysize,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                        .add(jLabel9))
+                                    .addPreferredGap(LayoutStyle.RELATED)
+                                    .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                        .add(txtdesiredmarginpercent,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                        .add(jLabel10))
+                                    .addPreferredGap(LayoutStyle.RELATED)
+                                    .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                        .add(txtdesiredcommispercent,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                        .add(jLabel11))
+                                    .addPreferredGap(LayoutStyle.RELATED)
+                                    .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                        .add(jLabel12)
+                                        .add(txtconversionfactor,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                                .add(jSeparator1,GroupLayout.PREFERRED_SIZE, 239, GroupLayout.PREFERRED_SIZE))
+                            .add(layout.createSequentialGroup()
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel14))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel15))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure3,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel16))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure4,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel17))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure5,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel18))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure6,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel19))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure7,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel20))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure8,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel21))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(jLabel22)
+                                    .add(txt_subitem,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
+                        .addPreferredGap(LayoutStyle.RELATED)
+                        .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                            .add(jLabel13)
+                            .add(rwComboBox3,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                        .addPreferredGap(LayoutStyle.RELATED)
+                        .add(rwCheckBox1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .add(layout.createSequentialGroup()
+                        .add(79, 79, 79)
+                        .add(layout.createParallelGroup(GroupLayout.LEADING)
+                            .add(layout.createSequentialGroup()
+                                .add(jLabel23)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure9,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel24))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure10,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel25))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure11,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel26))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure12,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel27))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure13,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel28))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure14,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel29))
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(jSeparator3,GroupLayout.PREFERRED_SIZE, 10, GroupLayout.PREFERRED_SIZE)
+                                .addPreferredGap(LayoutStyle.RELATED)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(jLabel30)
+                                    .add(txtunitofmeasure15,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                .add(5, 5, 5)
+                                .add(layout.createParallelGroup(GroupLayout.BASELINE)
+                                    .add(txtunitofmeasure16,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(jLabel31)))
+                            .add(jSeparator2,GroupLayout.PREFERRED_SIZE, 239, GroupLayout.PREFERRED_SIZE))
+                        .addPreferredGap(LayoutStyle.RELATED)
+                        .add(rwCheckBox2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+        );
+        // pack() sizes the frame from the preferred sizes of both layouts, so it has to come after
+        // both are set.
+        pack();
+    }// </editor-fold>//GEN-END:initComponents
+
+    /**
+     * Load() acts on primaryRecord, which the constructor sets to InventoryItem after
+     * initComponents and both bindForm calls.
+     */
+    private void txtItemNumberActionPerformed(ActionEvent evt) {//GEN-FIRST:event_txtItemNumberActionPerformed
+        Load();
+    }//GEN-LAST:event_txtItemNumberActionPerformed
+
+    private void txtItemNumberKeyTyped(KeyEvent evt) {//GEN-FIRST:event_txtItemNumberKeyTyped
+        
+    }//GEN-LAST:event_txtItemNumberKeyTyped
+
+    private void cmbProductCategoryActionPerformed(ActionEvent evt) {//GEN-FIRST:event_cmbProductCategoryActionPerformed
+        
+    }//GEN-LAST:event_cmbProductCategoryActionPerformed
+
+    private void rwCheckBox2ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_rwCheckBox2ActionPerformed
+        
+    }//GEN-LAST:event_rwCheckBox2ActionPerformed
+
+    // Variables declaration - do not modify//GEN-BEGIN:variables
+    private rwComboBox cmbProductCategory;
+    private JLabel jLabel1;
+    private JLabel jLabel10;
+    private JLabel jLabel11;
+    private JLabel jLabel12;
+    private JLabel jLabel13;
+    private JLabel jLabel14;
+    private JLabel jLabel15;
+    private JLabel jLabel16;
+    private JLabel jLabel17;
+    private JLabel jLabel18;
+    private JLabel jLabel19;
+    private JLabel jLabel2;
+    private JLabel jLabel20;
+    private JLabel jLabel21;
+    private JLabel jLabel22;
+    private JLabel jLabel23;
+    private JLabel jLabel24;
+    private JLabel jLabel25;
+    private JLabel jLabel26;
+    private JLabel jLabel27;
+    private JLabel jLabel28;
+    private JLabel jLabel29;
+    private JLabel jLabel3;
+    private JLabel jLabel30;
+    private JLabel jLabel31;
+    private JLabel jLabel4;
+    private JLabel jLabel5;
+    private JLabel jLabel6;
+    private JLabel jLabel7;
+    private JLabel jLabel8;
+    private JLabel jLabel9;
+    private JSeparator jSeparator1;
+    private JSeparator jSeparator2;
+    private JSeparator jSeparator3;
+    private BackgroundImagePanel pnlHeader;
+    private rwCheckBox rwCheckBox1;
+    private rwCheckBox rwCheckBox2;
+    private rwComboBox rwComboBox1;
+    private rwComboBox rwComboBox2;
+    private rwComboBox rwComboBox3;
+    private rwTextField txtItemNumber;
+    private rwTextField txt_subitem;
+    private rwTextField txtconversionfactor;
+    private rwTextField txtdescription1;
+    private rwTextField txtdescription2;
+    private rwTextField txtdesiredcommispercent;
+    private rwTextField txtdesiredmarginpercent;
+    private rwTextField txtmaxtallysize;
+    private rwTextField txtsequence_no;
+    private rwTextField txtunitofmeasure;
+    private rwTextField txtunitofmeasure1;
+    private rwTextField txtunitofmeasure10;
+    private rwTextField txtunitofmeasure11;
+    private rwTextField txtunitofmeasure12;
+    private rwTextField txtunitofmeasure13;
+    private rwTextField txtunitofmeasure14;
+    private rwTextField txtunitofmeasure15;
+    private rwTextField txtunitofmeasure16;
+    private rwTextField txtunitofmeasure2;
+    private rwTextField txtunitofmeasure3;
+    private rwTextField txtunitofmeasure4;
+    private rwTextField txtunitofmeasure5;
+    private rwTextField txtunitofmeasure6;
+    private rwTextField txtunitofmeasure7;
+    private rwTextField txtunitofmeasure8;
+    private rwTextField txtunitofmeasure9;
+    // End of variables declaration//GEN-END:variables
+
+}
