@@ -1,0 +1,80 @@
+package rwframework.controls;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row of a table, held in the rw controls of a form that bindForm binds to it. The table is
+ * the controls' table name and the key is the controls that are enabled in key mode.
+ */
+public class DCOMActiveRecord {
+
+    protected cDataHandler DataHandler;
+    private final List<rwControl> controls = new ArrayList<>();
+
+    public DCOMActiveRecord(cDataHandler DataHandler) {
+        this.DataHandler = DataHandler;
+    }
+
+    /** Binds the rw controls that are direct children of the container and name a field. */
+    public void bindForm(Container container) {
+        for (Component component : container.getComponents()) {
+            if (component instanceof rwControl && !((rwControl) component).getFieldName().isEmpty()) {
+                controls.add((rwControl) component);
+            }
+        }
+    }
+
+    /**
+     * Loads the row of the key that the key controls hold into the other controls, or clears them
+     * for a new record when there is no such row, and enables the controls for editing. Does
+     * nothing while a key control is blank.
+     */
+    public void Load() throws SQLException {
+        List<Object> key = keyValues();
+        if (key.contains(null)) {
+            return;
+        }
+        List<String> columns = new ArrayList<>();
+        for (rwControl control : controls) {
+            columns.add("`" + control.getFieldName() + "`");
+        }
+        List<Object[]> rows = DataHandler.query("SELECT " + String.join(", ", columns) + " FROM `"
+                + controls.get(0).getTableName() + "` WHERE " + keyCondition(), key.toArray());
+        for (int i = 0; i < controls.size(); i++) {
+            if (!controls.get(i).isDefaultKeyEnabled()) {
+                controls.get(i).setValue(rows.isEmpty() ? null : rows.get(0)[i]);
+            }
+        }
+        setEditMode(true);
+    }
+
+    private List<Object> keyValues() {
+        List<Object> values = new ArrayList<>();
+        for (rwControl control : controls) {
+            if (control.isDefaultKeyEnabled()) {
+                values.add(control.getValue());
+            }
+        }
+        return values;
+    }
+
+    private String keyCondition() {
+        List<String> terms = new ArrayList<>();
+        for (rwControl control : controls) {
+            if (control.isDefaultKeyEnabled()) {
+                terms.add("`" + control.getFieldName() + "` = ?");
+            }
+        }
+        return String.join(" AND ", terms);
+    }
+
+    private void setEditMode(boolean editing) {
+        for (rwControl control : controls) {
+            control.setEnabled(editing ? control.isDefaultNonKeyEnabled() : control.isDefaultKeyEnabled());
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package rmms;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.event.KeyEvent;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.JComponent;
+import javax.swing.JDesktopPane;
+import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.BeforeAll;
+
+import rwframework.Application;
+import rwframework.controls.rwControl;
+import rwframework.controls.rwInternalFrame;
+import rwframework.controls.rwTextField;
+
+/** Starts the program once, as a user does, and drives its forms through their menu and keys. */
+abstract class FormTest {
+
+    static Application app;
+
+    @BeforeAll
+    static void start() throws Exception {
+        if (app == null) {
+            Main.main(new String[0]);
+            for (int i = 0; i < 100 && app == null; i++) {
+                Thread.sleep(100);
+                for (Frame frame : Frame.getFrames()) {
+                    if (frame instanceof Application && frame.isShowing()) {
+                        app = (Application) frame;
+                    }
+                }
+            }
+        }
+    }
+
+    static <T> T onEdt(Callable<T> task) throws Exception {
+        AtomicReference<T> result = new AtomicReference<>();
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                result.set(task.call());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return result.get();
+    }
+
+    /** Clicks the menu item and returns the form it opened. */
+    static rwInternalFrame open(String item) throws Exception {
+        return onEdt(() -> {
+            for (Component component : app.getJMenuBar().getMenu(0).getMenuComponents()) {
+                if (((JMenuItem) component).getText().equals(item)) {
+                    ((JMenuItem) component).doClick();
+                }
+            }
+            return (rwInternalFrame) ((JDesktopPane) app.getContentPane()).getSelectedFrame();
+        });
+    }
+
+    /** The control of the form bound to the field name. */
+    @SuppressWarnings("unchecked")
+    static <T extends Component> T field(Container container, String fieldName) {
+        for (Component component : container.getComponents()) {
+            if (component instanceof rwControl && ((rwControl) component).getFieldName().equals(fieldName)) {
+                return (T) component;
+            }
+            if (component instanceof Container) {
+                Component found = field((Container) component, fieldName);
+                if (found != null) {
+                    return (T) found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void press(JComponent component, int keyCode) throws Exception {
+        onEdt(() -> {
+            component.dispatchEvent(new KeyEvent(component, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                    keyCode, KeyEvent.CHAR_UNDEFINED));
+            return null;
+        });
+    }
+
+    /** Types the text into the field and presses Enter. */
+    static void enter(rwTextField field, String text) throws Exception {
+        onEdt(() -> {
+            field.setText(text);
+            return null;
+        });
+        press(field, KeyEvent.VK_ENTER);
+    }
+
+    static void sql(String statement, Object... params) throws Exception {
+        app.DataHandler.execute(statement, params);
+    }
+}

@@ -1,0 +1,96 @@
+package rmms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import rwframework.controls.rwCheckBox;
+import rwframework.controls.rwComboBox;
+import rwframework.controls.rwInternalFrame;
+import rwframework.controls.rwTextField;
+
+class InventoryMasterTest extends FormTest {
+
+    rwInternalFrame form;
+    rwTextField itemNumber;
+
+    @BeforeEach
+    void openForm() throws Exception {
+        sql("DELETE FROM inventory_master_items WHERE item_number LIKE 'T%'");
+        sql("DELETE FROM inventory_product_categories WHERE category_number IN (901, 902)");
+        sql("INSERT INTO inventory_product_categories (category_number, description) VALUES (901, 'Test Lumber'), (902, 'Test Nails')");
+        sql("INSERT INTO inventory_master_items (item_number, description_1, item_type, product_category,"
+                + " desired_margin_percent, `3_decimals`, pallet_item) VALUES ('T100', 'Two by four', 3, 902, 12.5, 1, 0)");
+        form = open("Inventory Master Maintenance");
+        itemNumber = field(form, "item_number");
+    }
+
+    @Test
+    void enterLoadsTheItemIntoEveryFieldAndEnablesThemForEditing() throws Exception {
+        enter(itemNumber, "T100");
+        assertEquals("Two by four", ((rwTextField) field(form, "description_1")).getText());
+        assertEquals("", ((rwTextField) field(form, "description_2")).getText());
+        assertEquals("12.50", ((rwTextField) field(form, "desired_margin_percent")).getText());
+        assertEquals(3, ((rwComboBox) field(form, "item_type")).getSelectedIndex());
+        assertTrue(((rwCheckBox) field(form, "3_decimals")).isSelected());
+        assertFalse(((rwCheckBox) field(form, "pallet_item")).isSelected());
+        assertFalse(itemNumber.isEnabled());
+        assertTrue(field(form, "description_1").isEnabled());
+        assertTrue(field(form, "pallet_item").isEnabled());
+        for (Component availability : availabilityFields()) {
+            assertFalse(availability.isEnabled());
+        }
+    }
+
+    @Test
+    void productCategoryListsEachCategoryAndSelectsTheItemsOne() throws Exception {
+        enter(itemNumber, "T100");
+        rwComboBox category = field(form, "product_category");
+        List<String> listed = new ArrayList<>();
+        for (int i = 0; i < category.getItemCount(); i++) {
+            listed.add(category.getItemAt(i));
+        }
+        assertTrue(listed.contains("Test Lumber"));
+        assertEquals(app.DataHandler.query("SELECT COUNT(*) FROM inventory_product_categories").get(0)[0],
+                (long) listed.size());
+        assertEquals("Test Nails", category.getSelectedItem());
+    }
+
+    @Test
+    void aNumberNotInTheTableGivesBlankFieldsForANewItem() throws Exception {
+        enter(itemNumber, "T100");
+        form = open("Inventory Master Maintenance");
+        itemNumber = field(form, "item_number");
+        enter(itemNumber, "T999");
+        assertEquals("", ((rwTextField) field(form, "description_1")).getText());
+        assertEquals(-1, ((rwComboBox) field(form, "item_type")).getSelectedIndex());
+        assertEquals(-1, ((rwComboBox) field(form, "product_category")).getSelectedIndex());
+        assertFalse(itemNumber.isEnabled());
+        assertTrue(field(form, "description_1").isEnabled());
+    }
+
+    @Test
+    void enterOnAnEmptyNumberChangesNothing() throws Exception {
+        enter(itemNumber, "  ");
+        assertTrue(itemNumber.isEnabled());
+        assertFalse(field(form, "description_1").isEnabled());
+    }
+
+    List<Component> availabilityFields() {
+        List<Component> fields = new ArrayList<>();
+        for (Component component : form.getContentPane().getComponents()) {
+            if (component instanceof rwTextField && ((rwTextField) component).getFieldName().isEmpty()) {
+                fields.add(component);
+            }
+        }
+        assertEquals(6, fields.size());
+        return fields;
+    }
+}

@@ -1,0 +1,37 @@
+package rmms;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import rwframework.controls.rwComboBox;
+import rwframework.controls.rwInternalFrame;
+import rwframework.controls.rwTextField;
+
+class ProductCategoryTest extends FormTest {
+
+    rwInternalFrame form;
+    rwTextField categoryNumber;
+
+    @BeforeEach
+    void openForm() throws Exception {
+        sql("DELETE FROM inventory_product_categories WHERE category_number IN (911, 912)");
+        sql("INSERT INTO inventory_product_categories VALUES (911, 'Test Doors', 2, 'Hung', NULL)");
+        form = open("Product Category Maintenance");
+        categoryNumber = field(form, "category_number");
+    }
+
+    @Test
+    void enterLoadsTheCategoryAndEnablesItsFields() throws Exception {
+        enter(categoryNumber, "911");
+        assertEquals("Test Doors", ((rwTextField) field(form, "description")).getText());
+        assertEquals(2, ((rwComboBox) field(form, "po_price_code")).getSelectedIndex());
+        assertEquals("Hung", ((rwTextField) field(form, "sales_message_1")).getText());
+        assertEquals("", ((rwTextField) field(form, "sales_message_2")).getText());
+        assertFalse(categoryNumber.isEnabled());
+        assertTrue(field(form, "description").isEnabled());
+    }
+}
