@@ -3,12 +3,15 @@ package rmms;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JComponent;
 import javax.swing.JDesktopPane;
+import javax.swing.JDialog;
+import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
@@ -51,16 +54,49 @@ abstract class FormTest {
         return result.get();
     }
 
-    /** Clicks the menu item and returns the form it opened. */
+    /** Clicks the main menu's item and returns the form it opened. */
     static rwInternalFrame open(String item) throws Exception {
         return onEdt(() -> {
-            for (Component component : app.getJMenuBar().getMenu(0).getMenuComponents()) {
-                if (((JMenuItem) component).getText().equals(item)) {
-                    ((JMenuItem) component).doClick();
-                }
-            }
+            menuItem(app.getJMenuBar(), item).doClick();
             return (rwInternalFrame) ((JDesktopPane) app.getContentPane()).getSelectedFrame();
         });
+    }
+
+    static JMenuItem menuItem(JMenuBar menuBar, String item) {
+        for (Component component : menuBar.getMenu(0).getMenuComponents()) {
+            if (((JMenuItem) component).getText().equals(item)) {
+                return (JMenuItem) component;
+            }
+        }
+        throw new AssertionError("no menu item " + item);
+    }
+
+    /** Clicks the item of the form's Record menu. */
+    static void record(rwInternalFrame form, String item) throws Exception {
+        onEdt(() -> {
+            menuItem(form.getJMenuBar(), item).doClick();
+            return null;
+        });
+    }
+
+    static void type(Container form, String fieldName, String text) throws Exception {
+        onEdt(() -> {
+            ((rwTextField) field(form, fieldName)).setText(text);
+            return null;
+        });
+    }
+
+    /** Waits for a modal dialog that an action of the form opened. */
+    static JDialog dialog() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            for (Window window : Window.getWindows()) {
+                if (window instanceof JDialog && window.isShowing()) {
+                    return (JDialog) window;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no dialog");
     }
 
     /** The control of the form bound to the field name. */

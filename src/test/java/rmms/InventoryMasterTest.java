@@ -1,12 +1,18 @@
 package rmms;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -81,6 +87,75 @@ class InventoryMasterTest extends FormTest {
         enter(itemNumber, "  ");
         assertTrue(itemNumber.isEnabled());
         assertFalse(field(form, "description_1").isEnabled());
+    }
+
+    Object[] row(String number) throws Exception {
+        return app.DataHandler.query("SELECT description_1, item_type, product_category, `3_decimals`, max_tally_size,"
+                + " desired_margin_percent FROM inventory_master_items WHERE item_number = ?", number).get(0);
+    }
+
+    void assertKeyModeCleared() {
+        assertTrue(itemNumber.isEnabled());
+        assertEquals("", itemNumber.getText());
+        assertFalse(field(form, "description_1").isEnabled());
+        assertEquals("", ((rwTextField) field(form, "description_1")).getText());
+    }
+
+    @Test
+    void saveInsertsANewItemThatLoadsAgainWithItsValues() throws Exception {
+        enter(itemNumber, "T300");
+        type(form, "description_1", "Deck screw");
+        onEdt(() -> {
+            ((rwComboBox) field(form, "item_type")).setSelectedIndex(2);
+            ((rwComboBox) field(form, "product_category")).setSelectedItem("Test Lumber");
+            ((rwCheckBox) field(form, "3_decimals")).setSelected(true);
+            return null;
+        });
+        record(form, "Save");
+        assertKeyModeCleared();
+        assertArrayEquals(new Object[] {"Deck screw", 2, 901, true, null, null}, row("T300"));
+        enter(itemNumber, "T300");
+        assertEquals("Deck screw", ((rwTextField) field(form, "description_1")).getText());
+        assertEquals(2, ((rwComboBox) field(form, "item_type")).getSelectedIndex());
+        assertEquals("Test Lumber", ((rwComboBox) field(form, "product_category")).getSelectedItem());
+        assertTrue(((rwCheckBox) field(form, "3_decimals")).isSelected());
+        assertEquals("", ((rwTextField) field(form, "max_tally_size")).getText());
+    }
+
+    @Test
+    void saveUpdatesALoadedItem() throws Exception {
+        enter(itemNumber, "T100");
+        type(form, "description_1", "Two by six");
+        type(form, "desired_margin_percent", "");
+        record(form, "Save");
+        assertKeyModeCleared();
+        assertArrayEquals(new Object[] {"Two by six", 3, 902, true, null, null}, row("T100"));
+    }
+
+    @Test
+    void cancelReturnsToKeyModeWithoutWriting() throws Exception {
+        enter(itemNumber, "T100");
+        type(form, "description_1", "Two by six");
+        record(form, "Cancel");
+        assertKeyModeCleared();
+        assertEquals("Two by four", row("T100")[0]);
+    }
+
+    @Test
+    void aRefusedWriteIsShownAndKeepsTheEdit() throws Exception {
+        enter(itemNumber, "T100");
+        type(form, "desired_margin_percent", "abc");
+        SwingUtilities.invokeLater(() -> menuItem(form.getJMenuBar(), "Save").doClick());
+        JDialog refused = dialog();
+        assertTrue(((JOptionPane) refused.getContentPane().getComponent(0)).getMessage().toString()
+                .contains("desired_margin_percent"));
+        onEdt(() -> {
+            refused.dispose();
+            return null;
+        });
+        assertFalse(itemNumber.isEnabled());
+        assertEquals("abc", ((rwTextField) field(form, "desired_margin_percent")).getText());
+        assertEquals(new BigDecimal("12.50"), row("T100")[5]);
     }
 
     List<Component> availabilityFields() {

@@ -34,4 +34,22 @@ class ProductCategoryTest extends FormTest {
         assertFalse(categoryNumber.isEnabled());
         assertTrue(field(form, "description").isEnabled());
     }
+
+    @Test
+    void saveWritesTheCategoryThatLoadsAgain() throws Exception {
+        enter(categoryNumber, "912");
+        type(form, "description", "Test Trim");
+        type(form, "sales_message_2", "Primed");
+        onEdt(() -> {
+            ((rwComboBox) field(form, "po_price_code")).setSelectedIndex(1);
+            return null;
+        });
+        record(form, "Save");
+        assertTrue(categoryNumber.isEnabled());
+        enter(categoryNumber, "912");
+        assertEquals("Test Trim", ((rwTextField) field(form, "description")).getText());
+        assertEquals(1, ((rwComboBox) field(form, "po_price_code")).getSelectedIndex());
+        assertEquals("", ((rwTextField) field(form, "sales_message_1")).getText());
+        assertEquals("Primed", ((rwTextField) field(form, "sales_message_2")).getText());
+    }
 }

@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -14,6 +15,9 @@ public class DCOMActiveRecord {
 
     protected cDataHandler DataHandler;
     private final List<rwControl> controls = new ArrayList<>();
+    private boolean editing;
+    // Whether Load found the row, so that Save updates it rather than inserting a new one.
+    private boolean found;
 
     public DCOMActiveRecord(cDataHandler DataHandler) {
         this.DataHandler = DataHandler;
@@ -38,18 +42,58 @@ public class DCOMActiveRecord {
         if (key.contains(null)) {
             return;
         }
+        List<Object[]> rows = DataHandler.query("SELECT " + String.join(", ", columns()) + " FROM `" + table()
+                + "` WHERE " + keyCondition(), key.toArray());
+        found = !rows.isEmpty();
+        for (int i = 0; i < controls.size(); i++) {
+            if (!controls.get(i).isDefaultKeyEnabled()) {
+                controls.get(i).setValue(found ? rows.get(0)[i] : null);
+            }
+        }
+        setEditMode(true);
+    }
+
+    /**
+     * Writes every control to the table, updating the loaded row or inserting a new one, then
+     * returns the form to key mode, cleared. Does nothing in key mode.
+     */
+    public void Save() throws SQLException {
+        if (!editing) {
+            return;
+        }
+        List<Object> values = new ArrayList<>();
+        for (rwControl control : controls) {
+            values.add(control.getValue());
+        }
+        if (found) {
+            values.addAll(keyValues());
+            DataHandler.execute("UPDATE `" + table() + "` SET " + String.join(" = ?, ", columns()) + " = ? WHERE "
+                    + keyCondition(), values.toArray());
+        } else {
+            DataHandler.execute("INSERT INTO `" + table() + "` (" + String.join(", ", columns()) + ") VALUES ("
+                    + String.join(", ", Collections.nCopies(values.size(), "?")) + ")", values.toArray());
+        }
+        Cancel();
+    }
+
+    /** Returns the form to key mode with every control cleared. */
+    public void Cancel() throws SQLException {
+        for (rwControl control : controls) {
+            control.setValue(null);
+        }
+        setEditMode(false);
+    }
+
+    private String table() {
+        return controls.get(0).getTableName();
+    }
+
+    private List<String> columns() {
         List<String> columns = new ArrayList<>();
         for (rwControl control : controls) {
             columns.add("`" + control.getFieldName() + "`");
         }
-        List<Object[]> rows = DataHandler.query("SELECT " + String.join(", ", columns) + " FROM `"
-                + controls.get(0).getTableName() + "` WHERE " + keyCondition(), key.toArray());
-        for (int i = 0; i < controls.size(); i++) {
-            if (!controls.get(i).isDefaultKeyEnabled()) {
-                controls.get(i).setValue(rows.isEmpty() ? null : rows.get(0)[i]);
-            }
-        }
-        setEditMode(true);
+        return columns;
     }
 
     private List<Object> keyValues() {
@@ -73,6 +117,7 @@ public class DCOMActiveRecord {
     }
 
     private void setEditMode(boolean editing) {
+        this.editing = editing;
         for (rwControl control : controls) {
             control.setEnabled(editing ? control.isDefaultNonKeyEnabled() : control.isDefaultKeyEnabled());
         }
