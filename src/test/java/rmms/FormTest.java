@@ -13,6 +13,8 @@ import javax.swing.JDesktopPane;
 import javax.swing.JDialog;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -116,21 +118,37 @@ abstract class FormTest {
         return null;
     }
 
-    static void press(JComponent component, int keyCode) throws Exception {
+    /**
+     * Presses the key in the component through its key bindings, without waiting, as the key may
+     * open a modal dialog.
+     */
+    static void press(JComponent component, int keyCode) {
+        SwingUtilities.invokeLater(() -> SwingUtilities.processKeyBindings(new KeyEvent(component,
+                KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, keyCode, KeyEvent.CHAR_UNDEFINED)));
+    }
+
+    /** Types the text into the field and fires its action, as Enter does in the focused field. */
+    static void enter(rwTextField field, String text) throws Exception {
         onEdt(() -> {
-            component.dispatchEvent(new KeyEvent(component, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
-                    keyCode, KeyEvent.CHAR_UNDEFINED));
+            field.setText(text);
+            field.postActionEvent();
             return null;
         });
     }
 
-    /** Types the text into the field and presses Enter. */
-    static void enter(rwTextField field, String text) throws Exception {
+    /** Presses F2 in the field and selects the row of the browse list whose first column is the value. */
+    static JTable browse(rwTextField field, Object value) throws Exception {
+        press(field, KeyEvent.VK_F2);
+        JTable table = (JTable) ((JScrollPane) dialog().getContentPane().getComponent(0)).getViewport().getView();
         onEdt(() -> {
-            field.setText(text);
+            for (int row = 0; row < table.getRowCount(); row++) {
+                if (table.getValueAt(row, 0).equals(value)) {
+                    table.setRowSelectionInterval(row, row);
+                }
+            }
             return null;
         });
-        press(field, KeyEvent.VK_ENTER);
+        return table;
     }
 
     static void sql(String statement, Object... params) throws Exception {

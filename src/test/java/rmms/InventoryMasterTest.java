@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -33,7 +36,8 @@ class InventoryMasterTest extends FormTest {
         sql("DELETE FROM inventory_product_categories WHERE category_number IN (901, 902)");
         sql("INSERT INTO inventory_product_categories (category_number, description) VALUES (901, 'Test Lumber'), (902, 'Test Nails')");
         sql("INSERT INTO inventory_master_items (item_number, description_1, item_type, product_category,"
-                + " desired_margin_percent, `3_decimals`, pallet_item) VALUES ('T100', 'Two by four', 3, 902, 12.5, 1, 0)");
+                + " desired_margin_percent, `3_decimals`, pallet_item) VALUES ('T100', 'Two by four', 3, 902, 12.5, 1, 0),"
+                + " ('T200', 'Two by six', 0, NULL, NULL, 0, 1)");
         form = open("Inventory Master Maintenance");
         itemNumber = field(form, "item_number");
     }
@@ -156,6 +160,43 @@ class InventoryMasterTest extends FormTest {
         assertFalse(itemNumber.isEnabled());
         assertEquals("abc", ((rwTextField) field(form, "desired_margin_percent")).getText());
         assertEquals(new BigDecimal("12.50"), row("T100")[5]);
+    }
+
+    @Test
+    void f2ListsTheItemsAndEnterOnOneLoadsIt() throws Exception {
+        JTable items = browse(itemNumber, "T200");
+        assertEquals("Item #", items.getColumnName(0));
+        assertEquals("Description 2", items.getColumnName(2));
+        press(items, KeyEvent.VK_ENTER);
+        onEdt(() -> null);
+        assertEquals("T200", itemNumber.getText());
+        assertEquals("Two by six", ((rwTextField) field(form, "description_1")).getText());
+        assertFalse(itemNumber.isEnabled());
+    }
+
+    @Test
+    void f2InSubItemPutsThePickedItemNumberThereToBeSaved() throws Exception {
+        enter(itemNumber, "T100");
+        JTable items = browse(field(form, "sub_item_number"), "T200");
+        SwingUtilities.invokeLater(() -> items.dispatchEvent(new MouseEvent(items, MouseEvent.MOUSE_CLICKED,
+                System.currentTimeMillis(), 0, 5, 5, 2, false)));
+        onEdt(() -> null);
+        assertEquals("T200", ((rwTextField) field(form, "sub_item_number")).getText());
+        assertEquals("Two by four", ((rwTextField) field(form, "description_1")).getText());
+        record(form, "Save");
+        assertEquals("T200", app.DataHandler.query(
+                "SELECT sub_item_number FROM inventory_master_items WHERE item_number = 'T100'").get(0)[0]);
+    }
+
+    @Test
+    void escapeInTheBrowseLeavesTheFieldAsItWas() throws Exception {
+        type(form, "item_number", "T1");
+        JTable items = browse(itemNumber, "T200");
+        press(items, KeyEvent.VK_ESCAPE);
+        onEdt(() -> null);
+        assertFalse(items.isShowing());
+        assertEquals("T1", itemNumber.getText());
+        assertTrue(itemNumber.isEnabled());
     }
 
     List<Component> availabilityFields() {

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.KeyEvent;
+
+import javax.swing.JTable;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -51,5 +55,15 @@ class ProductCategoryTest extends FormTest {
         assertEquals(1, ((rwComboBox) field(form, "po_price_code")).getSelectedIndex());
         assertEquals("", ((rwTextField) field(form, "sales_message_1")).getText());
         assertEquals("Primed", ((rwTextField) field(form, "sales_message_2")).getText());
+    }
+
+    @Test
+    void f2ListsTheCategoriesAndEnterOnOneLoadsIt() throws Exception {
+        JTable categories = browse(categoryNumber, 911);
+        assertEquals("Description", categories.getColumnName(1));
+        press(categories, KeyEvent.VK_ENTER);
+        onEdt(() -> null);
+        assertEquals("911", categoryNumber.getText());
+        assertEquals("Test Doors", ((rwTextField) field(form, "description")).getText());
     }
 }
