@@ -75,9 +75,6 @@ class InventoryMasterTest extends FormTest {
 
     @Test
     void aNumberNotInTheTableGivesBlankFieldsForANewItem() throws Exception {
-        enter(itemNumber, "T100");
-        form = open("Inventory Master Maintenance");
-        itemNumber = field(form, "item_number");
         enter(itemNumber, "T999");
         assertEquals("", ((rwTextField) field(form, "description_1")).getText());
         assertEquals(-1, ((rwComboBox) field(form, "item_type")).getSelectedIndex());
