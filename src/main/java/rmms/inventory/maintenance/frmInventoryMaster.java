@@ -105,41 +105,41 @@ public class frmInventoryMaster extends rwInternalFrame {
         rwCheckBox1 = new rwCheckBox();
         jSeparator1 = new JSeparator();
         jLabel14 = new JLabel();
-        txtunitofmeasure1 = new rwTextField();
+        txtcatalogno = new rwTextField();
         jLabel15 = new JLabel();
-        txtunitofmeasure2 = new rwTextField();
+        txtpageno = new rwTextField();
         jLabel16 = new JLabel();
-        txtunitofmeasure3 = new rwTextField();
+        txtvolumefactor = new rwTextField();
         jLabel17 = new JLabel();
-        txtunitofmeasure4 = new rwTextField();
+        txtlotsize1 = new rwTextField();
         jLabel18 = new JLabel();
-        txtunitofmeasure5 = new rwTextField();
+        txtlotsize2 = new rwTextField();
         jLabel19 = new JLabel();
-        txtunitofmeasure6 = new rwTextField();
+        txtweight = new rwTextField();
         jLabel20 = new JLabel();
-        txtunitofmeasure7 = new rwTextField();
+        txtthickness = new rwTextField();
         jLabel21 = new JLabel();
-        txtunitofmeasure8 = new rwTextField();
+        txtfineline = new rwTextField();
         jLabel22 = new JLabel();
         txt_subitem = new rwTextField();
         jSeparator2 = new JSeparator();
         jLabel23 = new JLabel();
-        txtunitofmeasure9 = new rwTextField();
+        txtonhand = new rwTextField();
         jLabel24 = new JLabel();
         jLabel25 = new JLabel();
-        txtunitofmeasure10 = new rwTextField();
-        txtunitofmeasure11 = new rwTextField();
+        txtcommitted = new rwTextField();
+        txtonorder = new rwTextField();
         jLabel26 = new JLabel();
-        txtunitofmeasure12 = new rwTextField();
+        txtdirectonorder = new rwTextField();
         jLabel27 = new JLabel();
-        txtunitofmeasure13 = new rwTextField();
+        txttransferqty = new rwTextField();
         jLabel28 = new JLabel();
-        txtunitofmeasure14 = new rwTextField();
+        txtbeginqty = new rwTextField();
         jLabel29 = new JLabel();
         jSeparator3 = new JSeparator();
-        txtunitofmeasure15 = new rwTextField();
+        txtsearchkey = new rwTextField();
         jLabel30 = new JLabel();
-        txtunitofmeasure16 = new rwTextField();
+        txtrebatecode = new rwTextField();
         jLabel31 = new JLabel();
         rwCheckBox2 = new rwCheckBox();
 
@@ -306,53 +306,50 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel14.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel14.setText("Catalog #:");
 
-        // The names txtunitofmeasure1 to txtunitofmeasure16 say nothing about their content; this
-        // one is bound to catalog_no. Identify each of these fields by its field name and by the
-        // label paired with it in the layout, not by its number.
-        txtunitofmeasure1.setFieldName("catalog_no");
-        txtunitofmeasure1.setTableName("inventory_master_items");
+        txtcatalogno.setFieldName("catalog_no");
+        txtcatalogno.setTableName("inventory_master_items");
 
         jLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel15.setText("Page #:");
 
-        txtunitofmeasure2.setFieldName("page_no");
-        txtunitofmeasure2.setTableName("inventory_master_items");
+        txtpageno.setFieldName("page_no");
+        txtpageno.setTableName("inventory_master_items");
 
         jLabel16.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel16.setText("Vol. Factor:");
 
-        txtunitofmeasure3.setFieldName("volume_factor");
-        txtunitofmeasure3.setTableName("inventory_master_items");
+        txtvolumefactor.setFieldName("volume_factor");
+        txtvolumefactor.setTableName("inventory_master_items");
 
         jLabel17.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel17.setText("Lot Size 1:");
 
-        txtunitofmeasure4.setFieldName("lot_size_1");
-        txtunitofmeasure4.setTableName("inventory_master_items");
+        txtlotsize1.setFieldName("lot_size_1");
+        txtlotsize1.setTableName("inventory_master_items");
 
         jLabel18.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel18.setText("Lot Size 2:");
 
-        txtunitofmeasure5.setFieldName("lot_size_2");
-        txtunitofmeasure5.setTableName("inventory_master_items");
+        txtlotsize2.setFieldName("lot_size_2");
+        txtlotsize2.setTableName("inventory_master_items");
 
         jLabel19.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel19.setText("Weight:");
 
-        txtunitofmeasure6.setFieldName("weight");
-        txtunitofmeasure6.setTableName("inventory_master_items");
+        txtweight.setFieldName("weight");
+        txtweight.setTableName("inventory_master_items");
 
         jLabel20.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel20.setText("Thickness:");
 
-        txtunitofmeasure7.setFieldName("thickness");
-        txtunitofmeasure7.setTableName("inventory_master_items");
+        txtthickness.setFieldName("thickness");
+        txtthickness.setTableName("inventory_master_items");
 
         jLabel21.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel21.setText("Fine Line:");
 
-        txtunitofmeasure8.setFieldName("fine_line");
-        txtunitofmeasure8.setTableName("inventory_master_items");
+        txtfineline.setFieldName("fine_line");
+        txtfineline.setTableName("inventory_master_items");
 
         jLabel22.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel22.setText("Sub. Item #:");
@@ -367,16 +364,14 @@ public class frmInventoryMaster extends rwInternalFrame {
 
         jLabel23.setText("Availability");
 
-        // txtunitofmeasure9 to txtunitofmeasure14 form the Availability block. They are the only
-        // fields that start with the text "0", and they share the key field's black disabled text.
-        // In the layout they pair with On Hand (9), Committed (10), On Order (11), Direct O/O
-        // (12), Transfer. Qty (13) and Begin. Qty (14). The declaration order of the labels does
-        // not follow that order.
-        txtunitofmeasure9.setText("0");
-        txtunitofmeasure9.setDefaultNonKeyEnabled(false);
-        txtunitofmeasure9.setDisabledTextColor(new Color(0, 0, 0));
-        txtunitofmeasure9.setFieldName("");
-        txtunitofmeasure9.setTableName("inventory_master_items");
+        // txtonhand to txtbeginqty form the Availability block. They are the only fields that
+        // start with the text "0", and they share the key field's black disabled text. The
+        // declaration order of their labels does not follow the layout order.
+        txtonhand.setText("0");
+        txtonhand.setDefaultNonKeyEnabled(false);
+        txtonhand.setDisabledTextColor(new Color(0, 0, 0));
+        txtonhand.setFieldName("");
+        txtonhand.setTableName("inventory_master_items");
 
         jLabel24.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel24.setText("On Hand:");
@@ -384,58 +379,58 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel25.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel25.setText("Committed:");
 
-        txtunitofmeasure10.setText("0");
-        txtunitofmeasure10.setDefaultNonKeyEnabled(false);
-        txtunitofmeasure10.setDisabledTextColor(new Color(0, 0, 0));
-        txtunitofmeasure10.setFieldName("");
-        txtunitofmeasure10.setTableName("inventory_master_items");
+        txtcommitted.setText("0");
+        txtcommitted.setDefaultNonKeyEnabled(false);
+        txtcommitted.setDisabledTextColor(new Color(0, 0, 0));
+        txtcommitted.setFieldName("");
+        txtcommitted.setTableName("inventory_master_items");
 
-        txtunitofmeasure11.setText("0");
-        txtunitofmeasure11.setDefaultNonKeyEnabled(false);
-        txtunitofmeasure11.setDisabledTextColor(new Color(0, 0, 0));
-        txtunitofmeasure11.setFieldName("");
-        txtunitofmeasure11.setTableName("inventory_master_items");
+        txtonorder.setText("0");
+        txtonorder.setDefaultNonKeyEnabled(false);
+        txtonorder.setDisabledTextColor(new Color(0, 0, 0));
+        txtonorder.setFieldName("");
+        txtonorder.setTableName("inventory_master_items");
 
         jLabel26.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel26.setText("On Order:");
 
-        txtunitofmeasure12.setText("0");
-        txtunitofmeasure12.setDefaultNonKeyEnabled(false);
-        txtunitofmeasure12.setDisabledTextColor(new Color(0, 0, 0));
-        txtunitofmeasure12.setFieldName("");
-        txtunitofmeasure12.setTableName("inventory_master_items");
+        txtdirectonorder.setText("0");
+        txtdirectonorder.setDefaultNonKeyEnabled(false);
+        txtdirectonorder.setDisabledTextColor(new Color(0, 0, 0));
+        txtdirectonorder.setFieldName("");
+        txtdirectonorder.setTableName("inventory_master_items");
 
         jLabel27.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel27.setText("Direct O/O:");
 
-        txtunitofmeasure13.setText("0");
-        txtunitofmeasure13.setDefaultNonKeyEnabled(false);
-        txtunitofmeasure13.setDisabledTextColor(new Color(0, 0, 0));
-        txtunitofmeasure13.setFieldName("");
-        txtunitofmeasure13.setTableName("inventory_master_items");
+        txttransferqty.setText("0");
+        txttransferqty.setDefaultNonKeyEnabled(false);
+        txttransferqty.setDisabledTextColor(new Color(0, 0, 0));
+        txttransferqty.setFieldName("");
+        txttransferqty.setTableName("inventory_master_items");
 
         jLabel28.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel28.setText("Transfer. Qty:");
 
-        txtunitofmeasure14.setText("0");
-        txtunitofmeasure14.setDefaultNonKeyEnabled(false);
-        txtunitofmeasure14.setDisabledTextColor(new Color(0, 0, 0));
-        txtunitofmeasure14.setFieldName("");
-        txtunitofmeasure14.setTableName("inventory_master_items");
+        txtbeginqty.setText("0");
+        txtbeginqty.setDefaultNonKeyEnabled(false);
+        txtbeginqty.setDisabledTextColor(new Color(0, 0, 0));
+        txtbeginqty.setFieldName("");
+        txtbeginqty.setTableName("inventory_master_items");
 
         jLabel29.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel29.setText("Begin. Qty:");
 
         // Search Key is the one field in the right column that may stretch (DEFAULT_SIZE to
         // Short.MAX_VALUE). Its neighbours are fixed at 55 px.
-        txtunitofmeasure15.setFieldName("search_key");
-        txtunitofmeasure15.setTableName("inventory_master_items");
+        txtsearchkey.setFieldName("search_key");
+        txtsearchkey.setTableName("inventory_master_items");
 
         jLabel30.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel30.setText("Search Key:");
 
-        txtunitofmeasure16.setFieldName("rebate_code");
-        txtunitofmeasure16.setTableName("inventory_master_items");
+        txtrebatecode.setFieldName("rebate_code");
+        txtrebatecode.setTableName("inventory_master_items");
 
         jLabel31.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel31.setText("Rebate Code:");
@@ -513,35 +508,35 @@ public class frmInventoryMaster extends rwInternalFrame {
                                     .add(layout.createSequentialGroup()
                                         .add(jLabel21,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.RELATED)
-                                        .add(txtunitofmeasure8,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                        .add(txtfineline,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                                     .add(layout.createSequentialGroup()
                                         .add(jLabel20,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.RELATED)
-                                        .add(txtunitofmeasure7,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                        .add(txtthickness,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                                     .add(layout.createSequentialGroup()
                                         .add(jLabel19,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.RELATED)
-                                        .add(txtunitofmeasure6,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                        .add(txtweight,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                                     .add(layout.createSequentialGroup()
                                         .add(jLabel18,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.RELATED)
-                                        .add(txtunitofmeasure5,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                        .add(txtlotsize2,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                                     .add(layout.createSequentialGroup()
                                         .add(jLabel17,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.RELATED)
-                                        .add(txtunitofmeasure4,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                        .add(txtlotsize1,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                                     .add(layout.createSequentialGroup()
                                         .add(jLabel16,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.RELATED)
-                                        .add(txtunitofmeasure3,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                        .add(txtvolumefactor,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                                     .add(layout.createSequentialGroup()
                                         .add(jLabel15,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.RELATED)
-                                        .add(txtunitofmeasure2,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                        .add(txtpageno,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                                     .add(layout.createSequentialGroup()
                                         .add(jLabel14,GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE)
                                         .addPreferredGap(LayoutStyle.RELATED)
-                                        .add(txtunitofmeasure1,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))))
+                                        .add(txtcatalogno,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))))
                             .add(layout.createSequentialGroup()
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.LEADING)
@@ -557,27 +552,27 @@ public class frmInventoryMaster extends rwInternalFrame {
                             .add(layout.createSequentialGroup()
                                 .add(jLabel24,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.RELATED)
-                                .add(txtunitofmeasure9,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                .add(txtonhand,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                             .add(layout.createSequentialGroup()
                                 .add(jLabel25,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.RELATED)
-                                .add(txtunitofmeasure10,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                .add(txtcommitted,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                             .add(layout.createSequentialGroup()
                                 .add(jLabel26,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.RELATED)
-                                .add(txtunitofmeasure11,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                .add(txtonorder,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                             .add(layout.createSequentialGroup()
                                 .add(jLabel29,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.RELATED)
-                                .add(txtunitofmeasure14,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                .add(txtbeginqty,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                             .add(layout.createSequentialGroup()
                                 .add(jLabel27,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.RELATED)
-                                .add(txtunitofmeasure12,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                .add(txtdirectonorder,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                             .add(layout.createSequentialGroup()
                                 .add(jLabel28,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.RELATED)
-                                .add(txtunitofmeasure13,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
+                                .add(txttransferqty,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                             .add(layout.createSequentialGroup()
                                 .add(66, 66, 66)
                                 .add(jLabel23))
@@ -585,11 +580,11 @@ public class frmInventoryMaster extends rwInternalFrame {
                             .add(layout.createSequentialGroup()
                                 .add(jLabel30,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.RELATED)
-                                .add(txtunitofmeasure15,GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                                .add(txtsearchkey,GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                             .add(layout.createSequentialGroup()
                                 .add(jLabel31,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.RELATED)
-                                .add(txtunitofmeasure16,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))))))
+                                .add(txtrebatecode,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))))))
         );
         // Vertically, the header is fixed at 50 px. The left column starts 25 px below it, with a
         // 12 px gap under the descriptions. The right column starts 79 px below it. Both
@@ -658,35 +653,35 @@ public class frmInventoryMaster extends rwInternalFrame {
                                 .add(jSeparator1,GroupLayout.PREFERRED_SIZE, 239, GroupLayout.PREFERRED_SIZE))
                             .add(layout.createSequentialGroup()
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtcatalogno,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel14))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtpageno,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel15))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure3,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtvolumefactor,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel16))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure4,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtlotsize1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel17))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure5,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtlotsize2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel18))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure6,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtweight,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel19))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure7,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtthickness,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel20))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure8,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtfineline,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel21))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
@@ -705,37 +700,37 @@ public class frmInventoryMaster extends rwInternalFrame {
                                 .add(jLabel23)
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure9,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtonhand,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel24))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure10,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtcommitted,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel25))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure11,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtonorder,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel26))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure12,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtdirectonorder,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel27))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure13,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txttransferqty,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel28))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure14,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtbeginqty,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel29))
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(jSeparator3,GroupLayout.PREFERRED_SIZE, 10, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
                                     .add(jLabel30)
-                                    .add(txtunitofmeasure15,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                    .add(txtsearchkey,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                 .add(5, 5, 5)
                                 .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                    .add(txtunitofmeasure16,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(txtrebatecode,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(jLabel31)))
                             .add(jSeparator2,GroupLayout.PREFERRED_SIZE, 239, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.RELATED)
@@ -819,22 +814,22 @@ public class frmInventoryMaster extends rwInternalFrame {
     private rwTextField txtmaxtallysize;
     private rwTextField txtsequence_no;
     private rwTextField txtunitofmeasure;
-    private rwTextField txtunitofmeasure1;
-    private rwTextField txtunitofmeasure10;
-    private rwTextField txtunitofmeasure11;
-    private rwTextField txtunitofmeasure12;
-    private rwTextField txtunitofmeasure13;
-    private rwTextField txtunitofmeasure14;
-    private rwTextField txtunitofmeasure15;
-    private rwTextField txtunitofmeasure16;
-    private rwTextField txtunitofmeasure2;
-    private rwTextField txtunitofmeasure3;
-    private rwTextField txtunitofmeasure4;
-    private rwTextField txtunitofmeasure5;
-    private rwTextField txtunitofmeasure6;
-    private rwTextField txtunitofmeasure7;
-    private rwTextField txtunitofmeasure8;
-    private rwTextField txtunitofmeasure9;
+    private rwTextField txtcatalogno;
+    private rwTextField txtcommitted;
+    private rwTextField txtonorder;
+    private rwTextField txtdirectonorder;
+    private rwTextField txttransferqty;
+    private rwTextField txtbeginqty;
+    private rwTextField txtsearchkey;
+    private rwTextField txtrebatecode;
+    private rwTextField txtpageno;
+    private rwTextField txtvolumefactor;
+    private rwTextField txtlotsize1;
+    private rwTextField txtlotsize2;
+    private rwTextField txtweight;
+    private rwTextField txtthickness;
+    private rwTextField txtfineline;
+    private rwTextField txtonhand;
     // End of variables declaration//GEN-END:variables
 
 }
