@@ -84,12 +84,12 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel3 = new JLabel();
         txtunitofmeasure = new rwTextField();
         jLabel4 = new JLabel();
-        rwComboBox1 = new rwComboBox();
+        cmbItemType = new rwComboBox();
         jLabel5 = new JLabel();
         jLabel6 = new JLabel();
         txtsequence_no = new rwTextField();
         jLabel7 = new JLabel();
-        rwComboBox2 = new rwComboBox();
+        cmbMarkUpDownCode = new rwComboBox();
         cmbProductCategory = new rwComboBox();
         jLabel8 = new JLabel();
         txtmaxtallysize = new rwTextField();
@@ -100,9 +100,9 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel11 = new JLabel();
         jLabel12 = new JLabel();
         txtconversionfactor = new rwTextField();
-        rwComboBox3 = new rwComboBox();
+        cmbTaxableCode = new rwComboBox();
         jLabel13 = new JLabel();
-        rwCheckBox1 = new rwCheckBox();
+        chk3DecimalPrice = new rwCheckBox();
         jSeparator1 = new JSeparator();
         jLabel14 = new JLabel();
         txtcatalogno = new rwTextField();
@@ -141,7 +141,7 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel30 = new JLabel();
         txtrebatecode = new rwTextField();
         jLabel31 = new JLabel();
-        rwCheckBox2 = new rwCheckBox();
+        chkPalletItem = new rwCheckBox();
 
         setTitle("Inventory Master Maintenance");
 
@@ -215,12 +215,12 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel4.setText("Unit of Measure:");
 
-        rwComboBox1.setBackground(new Color(255, 255, 255));
+        cmbItemType.setBackground(new Color(255, 255, 255));
         // Each entry begins with its own list position, 0 to 5. Inserting or reordering entries
         // breaks that match, so a new type belongs at the end with the next number.
-        rwComboBox1.setModel(new DefaultComboBoxModel<>(new String[] { "0. Regular", "1. Tally", "2. Summary BOM", "3. Linial Ft. Tally", "4. Detail BOM", "5. Hardwood Tally" }));
-        rwComboBox1.setFieldName("item_type");
-        rwComboBox1.setTableName("inventory_master_items");
+        cmbItemType.setModel(new DefaultComboBoxModel<>(new String[] { "0. Regular", "1. Tally", "2. Summary BOM", "3. Linial Ft. Tally", "4. Detail BOM", "5. Hardwood Tally" }));
+        cmbItemType.setFieldName("item_type");
+        cmbItemType.setTableName("inventory_master_items");
 
         jLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel5.setText("Item Type:");
@@ -234,12 +234,12 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel7.setText("Mark U/D Code:");
 
-        rwComboBox2.setBackground(new Color(255, 255, 255));
+        cmbMarkUpDownCode.setBackground(new Color(255, 255, 255));
         // Entries are numbered 0 to 6 in list order, with the same rule as the item type list:
         // append new codes rather than inserting them.
-        rwComboBox2.setModel(new DefaultComboBoxModel<>(new String[] { "0. Markup from Cost", "1. Markdown from Ret.", "2. Fixed Price", "3. Markup to Retail", "4. Markup from Stnd.", "5. Product Category", "6. Manual Price/Cost" }));
-        rwComboBox2.setFieldName("mark_up_down_code");
-        rwComboBox2.setTableName("inventory_master_items");
+        cmbMarkUpDownCode.setModel(new DefaultComboBoxModel<>(new String[] { "0. Markup from Cost", "1. Markdown from Ret.", "2. Fixed Price", "3. Markup to Retail", "4. Markup from Stnd.", "5. Product Category", "6. Manual Price/Cost" }));
+        cmbMarkUpDownCode.setFieldName("mark_up_down_code");
+        cmbMarkUpDownCode.setTableName("inventory_master_items");
 
         cmbProductCategory.setBackground(new Color(255, 255, 255));
         cmbProductCategory.setDataHandler(MainApplication.DataHandler);
@@ -283,21 +283,21 @@ public class frmInventoryMaster extends rwInternalFrame {
         txtconversionfactor.setFieldName("conversion_factor");
         txtconversionfactor.setTableName("inventory_master_items");
 
-        rwComboBox3.setBackground(new Color(255, 255, 255));
+        cmbTaxableCode.setBackground(new Color(255, 255, 255));
         // Entries are numbered 0 to 4 in list order; append rather than insert, as with the other
         // coded lists.
-        rwComboBox3.setModel(new DefaultComboBoxModel<>(new String[] { "0. Non Taxable", "1. Taxable on Sales Tax", "2. Taxable on Tax 2", "3. Taxable on Sales/Tax 2", "4. Determine tax code at time of order" }));
-        rwComboBox3.setFieldName("taxable_code");
-        rwComboBox3.setTableName("inventory_master_items");
+        cmbTaxableCode.setModel(new DefaultComboBoxModel<>(new String[] { "0. Non Taxable", "1. Taxable on Sales Tax", "2. Taxable on Tax 2", "3. Taxable on Sales/Tax 2", "4. Determine tax code at time of order" }));
+        cmbTaxableCode.setFieldName("taxable_code");
+        cmbTaxableCode.setTableName("inventory_master_items");
 
         jLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel13.setText("Taxable Code:");
 
-        rwCheckBox1.setBackground(new Color(255, 255, 255));
-        rwCheckBox1.setText("3 Decimal Price?");
-        rwCheckBox1.setFieldName("3_decimals");
-        rwCheckBox1.setOpaque(true);
-        rwCheckBox1.setTableName("inventory_master_items");
+        chk3DecimalPrice.setBackground(new Color(255, 255, 255));
+        chk3DecimalPrice.setText("3 Decimal Price?");
+        chk3DecimalPrice.setFieldName("3_decimals");
+        chk3DecimalPrice.setOpaque(true);
+        chk3DecimalPrice.setTableName("inventory_master_items");
 
         // Vertical divider between the left and middle columns. The vertical layout fixes its
         // height at 239 px, the same as jSeparator2.
@@ -435,14 +435,14 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel31.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel31.setText("Rebate Code:");
 
-        rwCheckBox2.setBackground(new Color(255, 255, 255));
-        rwCheckBox2.setText("Pallet Item?");
-        rwCheckBox2.setFieldName("pallet_item");
-        rwCheckBox2.setOpaque(true);
-        rwCheckBox2.setTableName("inventory_master_items");
-        rwCheckBox2.addActionListener(new ActionListener() {
+        chkPalletItem.setBackground(new Color(255, 255, 255));
+        chkPalletItem.setText("Pallet Item?");
+        chkPalletItem.setFieldName("pallet_item");
+        chkPalletItem.setOpaque(true);
+        chkPalletItem.setTableName("inventory_master_items");
+        chkPalletItem.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                rwCheckBox2ActionPerformed(evt);
+                chkPalletItemActionPerformed(evt);
             }
         });
 
@@ -491,10 +491,10 @@ public class frmInventoryMaster extends rwInternalFrame {
                                     .add(txtmaxtallysize,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE)
                                     .add(txtsequence_no,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE)
                                     .add(txtunitofmeasure,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE)
-                                    .add(rwComboBox1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(cmbItemType,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                     .add(layout.createParallelGroup(GroupLayout.TRAILING, false)
                                         .add(cmbProductCategory,GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                                        .add(rwComboBox2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                        .add(cmbMarkUpDownCode,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                                     .add(txtdesiredcommispercent,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE)
                                     .add(txtconversionfactor,GroupLayout.PREFERRED_SIZE, 55, GroupLayout.PREFERRED_SIZE))
                                 .addPreferredGap(LayoutStyle.RELATED)
@@ -540,15 +540,15 @@ public class frmInventoryMaster extends rwInternalFrame {
                             .add(layout.createSequentialGroup()
                                 .addPreferredGap(LayoutStyle.RELATED)
                                 .add(layout.createParallelGroup(GroupLayout.LEADING)
-                                    .add(rwCheckBox1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
-                                    .add(rwComboBox3,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
+                                    .add(chk3DecimalPrice,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                    .add(cmbTaxableCode,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
                         .addPreferredGap(LayoutStyle.RELATED)
                         .add(jSeparator2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                         .add(1, 1, 1)
                         .add(layout.createParallelGroup(GroupLayout.LEADING, false)
                             .add(layout.createSequentialGroup()
                                 .add(21, 21, 21)
-                                .add(rwCheckBox2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                                .add(chkPalletItem,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                             .add(layout.createSequentialGroup()
                                 .add(jLabel24,GroupLayout.PREFERRED_SIZE, 103, GroupLayout.PREFERRED_SIZE)
                                 .addPreferredGap(LayoutStyle.RELATED)
@@ -622,13 +622,13 @@ public class frmInventoryMaster extends rwInternalFrame {
                                                 .add(jLabel4))
                                             .addPreferredGap(LayoutStyle.RELATED)
                                             .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                                .add(rwComboBox1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                                .add(cmbItemType,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                                 .add(jLabel5))
                                             .addPreferredGap(LayoutStyle.RELATED)
                                             .add(txtsequence_no,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                                     .addPreferredGap(LayoutStyle.RELATED)
                                     .add(layout.createParallelGroup(GroupLayout.BASELINE)
-                                        .add(rwComboBox2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                                        .add(cmbMarkUpDownCode,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                                         .add(jLabel7))
                                     .addPreferredGap(LayoutStyle.RELATED)
                                     .add(layout.createParallelGroup(GroupLayout.BASELINE)
@@ -690,9 +690,9 @@ public class frmInventoryMaster extends rwInternalFrame {
                         .addPreferredGap(LayoutStyle.RELATED)
                         .add(layout.createParallelGroup(GroupLayout.BASELINE)
                             .add(jLabel13)
-                            .add(rwComboBox3,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                            .add(cmbTaxableCode,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.RELATED)
-                        .add(rwCheckBox1,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                        .add(chk3DecimalPrice,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .add(layout.createSequentialGroup()
                         .add(79, 79, 79)
                         .add(layout.createParallelGroup(GroupLayout.LEADING)
@@ -734,7 +734,7 @@ public class frmInventoryMaster extends rwInternalFrame {
                                     .add(jLabel31)))
                             .add(jSeparator2,GroupLayout.PREFERRED_SIZE, 239, GroupLayout.PREFERRED_SIZE))
                         .addPreferredGap(LayoutStyle.RELATED)
-                        .add(rwCheckBox2,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
+                        .add(chkPalletItem,GroupLayout.PREFERRED_SIZE,GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
         // pack() sizes the frame from the preferred sizes of both layouts, so it has to come after
@@ -758,9 +758,9 @@ public class frmInventoryMaster extends rwInternalFrame {
         
     }//GEN-LAST:event_cmbProductCategoryActionPerformed
 
-    private void rwCheckBox2ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_rwCheckBox2ActionPerformed
+    private void chkPalletItemActionPerformed(ActionEvent evt) {//GEN-FIRST:event_chkPalletItemActionPerformed
         
-    }//GEN-LAST:event_rwCheckBox2ActionPerformed
+    }//GEN-LAST:event_chkPalletItemActionPerformed
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private rwComboBox cmbProductCategory;
@@ -799,11 +799,11 @@ public class frmInventoryMaster extends rwInternalFrame {
     private JSeparator jSeparator2;
     private JSeparator jSeparator3;
     private BackgroundImagePanel pnlHeader;
-    private rwCheckBox rwCheckBox1;
-    private rwCheckBox rwCheckBox2;
-    private rwComboBox rwComboBox1;
-    private rwComboBox rwComboBox2;
-    private rwComboBox rwComboBox3;
+    private rwCheckBox chk3DecimalPrice;
+    private rwCheckBox chkPalletItem;
+    private rwComboBox cmbItemType;
+    private rwComboBox cmbMarkUpDownCode;
+    private rwComboBox cmbTaxableCode;
     private rwTextField txtItemNumber;
     private rwTextField txt_subitem;
     private rwTextField txtconversionfactor;
