@@ -150,7 +150,7 @@ public class frmInventoryMaster extends rwInternalFrame {
         txtItemNumber.setDefaultNonKeyEnabled(false);
         // Black disabled text keeps the item number readable when the field is disabled, instead
         // of the look and feel's dimmed colour.
-        txtItemNumber.setDisabledTextColor(new Color(0, 0, 0));
+        txtItemNumber.setDisabledTextColor(Color.BLACK);
         txtItemNumber.setFieldName("item_number");
         txtItemNumber.setTableName("inventory_master_items");
         // A JTextField fires its action on Enter, so pressing Enter in the item number field is
@@ -169,7 +169,7 @@ public class frmInventoryMaster extends rwInternalFrame {
 
         // White text, unlike every other label, because this label sits on pnlHeader, whose
         // background image is loaded in the constructor.
-        jLabel1.setForeground(new Color(255, 255, 255));
+        jLabel1.setForeground(Color.WHITE);
         jLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel1.setText("Item Number:");
 
@@ -194,7 +194,7 @@ public class frmInventoryMaster extends rwInternalFrame {
                 .add(20, 20, 20)
                 .add(pnlHeaderLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(jLabel1)
-                    .add(txtItemNumber, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)))
+                    .add(txtItemNumber, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)))
         );
 
         jLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
@@ -215,7 +215,7 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel4.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel4.setText("Unit of Measure:");
 
-        cmbItemType.setBackground(new Color(255, 255, 255));
+        cmbItemType.setBackground(Color.WHITE);
         // Each entry begins with its own list position, 0 to 5. Inserting or reordering entries
         // breaks that match, so a new type belongs at the end with the next number.
         cmbItemType.setModel(new DefaultComboBoxModel<>(new String[] { "0. Regular", "1. Tally", "2. Summary BOM", "3. Linial Ft. Tally", "4. Detail BOM", "5. Hardwood Tally" }));
@@ -234,14 +234,14 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel7.setText("Mark U/D Code:");
 
-        cmbMarkUpDownCode.setBackground(new Color(255, 255, 255));
+        cmbMarkUpDownCode.setBackground(Color.WHITE);
         // Entries are numbered 0 to 6 in list order, with the same rule as the item type list:
         // append new codes rather than inserting them.
         cmbMarkUpDownCode.setModel(new DefaultComboBoxModel<>(new String[] { "0. Markup from Cost", "1. Markdown from Ret.", "2. Fixed Price", "3. Markup to Retail", "4. Markup from Stnd.", "5. Product Category", "6. Manual Price/Cost" }));
         cmbMarkUpDownCode.setFieldName("mark_up_down_code");
         cmbMarkUpDownCode.setTableName("inventory_master_items");
 
-        cmbProductCategory.setBackground(new Color(255, 255, 255));
+        cmbProductCategory.setBackground(Color.WHITE);
         cmbProductCategory.setDataHandler(MainApplication.DataHandler);
         cmbProductCategory.setFieldName("product_category");
         // The list shows description from inventory_product_categories, while the value bound to
@@ -283,7 +283,7 @@ public class frmInventoryMaster extends rwInternalFrame {
         txtconversionfactor.setFieldName("conversion_factor");
         txtconversionfactor.setTableName("inventory_master_items");
 
-        cmbTaxableCode.setBackground(new Color(255, 255, 255));
+        cmbTaxableCode.setBackground(Color.WHITE);
         // Entries are numbered 0 to 4 in list order; append rather than insert, as with the other
         // coded lists.
         cmbTaxableCode.setModel(new DefaultComboBoxModel<>(new String[] { "0. Non Taxable", "1. Taxable on Sales Tax", "2. Taxable on Tax 2", "3. Taxable on Sales/Tax 2", "4. Determine tax code at time of order" }));
@@ -293,7 +293,7 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel13.setText("Taxable Code:");
 
-        chk3DecimalPrice.setBackground(new Color(255, 255, 255));
+        chk3DecimalPrice.setBackground(Color.WHITE);
         chk3DecimalPrice.setText("3 Decimal Price?");
         chk3DecimalPrice.setFieldName("3_decimals");
         chk3DecimalPrice.setOpaque(true);
@@ -369,7 +369,7 @@ public class frmInventoryMaster extends rwInternalFrame {
         // declaration order of their labels does not follow the layout order.
         txtonhand.setText("0");
         txtonhand.setDefaultNonKeyEnabled(false);
-        txtonhand.setDisabledTextColor(new Color(0, 0, 0));
+        txtonhand.setDisabledTextColor(Color.BLACK);
         txtonhand.setFieldName("");
         txtonhand.setTableName("inventory_master_items");
 
@@ -381,13 +381,13 @@ public class frmInventoryMaster extends rwInternalFrame {
 
         txtcommitted.setText("0");
         txtcommitted.setDefaultNonKeyEnabled(false);
-        txtcommitted.setDisabledTextColor(new Color(0, 0, 0));
+        txtcommitted.setDisabledTextColor(Color.BLACK);
         txtcommitted.setFieldName("");
         txtcommitted.setTableName("inventory_master_items");
 
         txtonorder.setText("0");
         txtonorder.setDefaultNonKeyEnabled(false);
-        txtonorder.setDisabledTextColor(new Color(0, 0, 0));
+        txtonorder.setDisabledTextColor(Color.BLACK);
         txtonorder.setFieldName("");
         txtonorder.setTableName("inventory_master_items");
 
@@ -396,7 +396,7 @@ public class frmInventoryMaster extends rwInternalFrame {
 
         txtdirectonorder.setText("0");
         txtdirectonorder.setDefaultNonKeyEnabled(false);
-        txtdirectonorder.setDisabledTextColor(new Color(0, 0, 0));
+        txtdirectonorder.setDisabledTextColor(Color.BLACK);
         txtdirectonorder.setFieldName("");
         txtdirectonorder.setTableName("inventory_master_items");
 
@@ -405,7 +405,7 @@ public class frmInventoryMaster extends rwInternalFrame {
 
         txttransferqty.setText("0");
         txttransferqty.setDefaultNonKeyEnabled(false);
-        txttransferqty.setDisabledTextColor(new Color(0, 0, 0));
+        txttransferqty.setDisabledTextColor(Color.BLACK);
         txttransferqty.setFieldName("");
         txttransferqty.setTableName("inventory_master_items");
 
@@ -414,7 +414,7 @@ public class frmInventoryMaster extends rwInternalFrame {
 
         txtbeginqty.setText("0");
         txtbeginqty.setDefaultNonKeyEnabled(false);
-        txtbeginqty.setDisabledTextColor(new Color(0, 0, 0));
+        txtbeginqty.setDisabledTextColor(Color.BLACK);
         txtbeginqty.setFieldName("");
         txtbeginqty.setTableName("inventory_master_items");
 
@@ -435,7 +435,7 @@ public class frmInventoryMaster extends rwInternalFrame {
         jLabel31.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel31.setText("Rebate Code:");
 
-        chkPalletItem.setBackground(new Color(255, 255, 255));
+        chkPalletItem.setBackground(Color.WHITE);
         chkPalletItem.setText("Pallet Item?");
         chkPalletItem.setFieldName("pallet_item");
         chkPalletItem.setOpaque(true);

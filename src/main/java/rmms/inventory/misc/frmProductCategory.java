@@ -101,7 +101,7 @@ public class frmProductCategory extends rwInternalFrame{
         });
 
         // White text so the label stands out on the header's background image.
-        jLabel1.setForeground(new Color(255, 255, 255));
+        jLabel1.setForeground(Color.WHITE);
         jLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel1.setText("Product Category:");
 
