@@ -36,8 +36,8 @@ abstract class FormTest {
             for (int i = 0; i < 100 && app == null; i++) {
                 Thread.sleep(100);
                 for (Frame frame : Frame.getFrames()) {
-                    if (frame instanceof Application && frame.isShowing()) {
-                        app = (Application) frame;
+                    if (frame instanceof Application application && application.isShowing()) {
+                        app = application;
                     }
                 }
             }
@@ -92,8 +92,8 @@ abstract class FormTest {
     static JDialog dialog() throws Exception {
         for (int i = 0; i < 50; i++) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing()) {
-                    return (JDialog) window;
+                if (window instanceof JDialog dialog && dialog.isShowing()) {
+                    return dialog;
                 }
             }
             Thread.sleep(100);
@@ -105,11 +105,11 @@ abstract class FormTest {
     @SuppressWarnings("unchecked")
     static <T extends Component> T field(Container container, String fieldName) {
         for (Component component : container.getComponents()) {
-            if (component instanceof rwControl && ((rwControl) component).getFieldName().equals(fieldName)) {
+            if (component instanceof rwControl control && control.getFieldName().equals(fieldName)) {
                 return (T) component;
             }
-            if (component instanceof Container) {
-                Component found = field((Container) component, fieldName);
+            if (component instanceof Container inner) {
+                Component found = field(inner, fieldName);
                 if (found != null) {
                     return (T) found;
                 }

@@ -199,7 +199,7 @@ class InventoryMasterTest extends FormTest {
     List<Component> availabilityFields() {
         List<Component> fields = new ArrayList<>();
         for (Component component : form.getContentPane().getComponents()) {
-            if (component instanceof rwTextField && ((rwTextField) component).getFieldName().isEmpty()) {
+            if (component instanceof rwTextField field && field.getFieldName().isEmpty()) {
                 fields.add(component);
             }
         }

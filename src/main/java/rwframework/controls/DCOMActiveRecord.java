@@ -26,8 +26,8 @@ public class DCOMActiveRecord {
     /** Binds the rw controls that are direct children of the container and name a field. */
     public void bindForm(Container container) {
         for (Component component : container.getComponents()) {
-            if (component instanceof rwControl && !((rwControl) component).getFieldName().isEmpty()) {
-                controls.add((rwControl) component);
+            if (component instanceof rwControl control && !control.getFieldName().isEmpty()) {
+                controls.add(control);
             }
         }
     }
